@@ -15,7 +15,7 @@ import ru.cyterix.better_fletching_table.gui.MenuTypeRegistry;
 /**
  * The mod id here must match the mod metadata for the loader to construct this class.
  */
-@Mod("nnsbetterfletchingtable")
+@Mod("betterfletchingtable")
 public class Main {
     public Main() {
         // Menu types are registered on the mod bus, not the game bus, so the deferred register is
