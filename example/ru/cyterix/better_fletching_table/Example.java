@@ -36,14 +36,9 @@ public class Example {
 
     public static void main(String[] args) {
         Player player = playerAt(Blocks.f_50622_, false);
-        player.shiftKeyDown = true;
-        System.out.println("1. mod loaded; 2. sneaking: cancelled " + rightClick(player).canceled + ", menu " + player.menuTitle);
-        player.shiftKeyDown = false;
-        System.out.println("2. standing: " + rightClick(player).cancellationResult + ", menu " + player.menuTitle);
+        System.out.println("1. mod loaded; 2. right-click: " + rightClick(player).cancellationResult + ", menu " + player.menuTitle);
         put(player, new ItemStack(f_42484_, 2), new ItemStack(f_42398_, 2), new ItemStack(f_42402_, 2));
-        String before = slots(player, 0, 4);
-        player.containerMenu.m_7648_(player, 3);
-        System.out.println("3. " + before + ", shift-clicked: " + slots(player, 0, 40));
+        System.out.println("3. " + slots(player, 0, 4) + ", shift-clicked " + player.containerMenu.m_7648_(player, 3) + ": " + slots(player, 0, 40));
         put(player, new ItemStack(f_42398_), new ItemStack(f_42401_), new ItemStack(f_42398_));
         System.out.println("4. took " + take(player) + ", left " + slots(player, 0, 4));
         put(player, new ItemStack(f_42412_, 16), PotionUtils.m_43549_(new ItemStack(f_42589_), Potions.f_43584_), new ItemStack(f_42412_, 16));
@@ -83,7 +78,7 @@ public class Example {
         return IntStream.range(from, to).filter(i -> slots.get(i).m_6657_()).mapToObj(i -> i + ": " + slots.get(i).m_7993_()).toList().toString();
     }
 
-    // Builds and draws the open menu's screen as the client does.
+    // Draws the open menu's screen as the client does.
     static AbstractContainerScreen<?> showScreen(Player player) {
         AbstractContainerScreen<?> screen = MenuScreens.create(MenuTypeRegistry.FLETCHING_MENU.get(), 1, player.m_150109_(), player.menuTitle);
         screen.init(427, 240);

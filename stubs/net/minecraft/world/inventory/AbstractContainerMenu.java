@@ -19,10 +19,7 @@ public abstract class AbstractContainerMenu {
     public abstract boolean m_6875_(Player player);
     public abstract ItemStack m_7648_(Player player, int index);
 
-    protected Slot m_38897_(Slot slot) {
-        f_38839_.add(slot);
-        return slot;
-    }
+    protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 
     protected boolean m_38903_(ItemStack stack, int from, int to, boolean reverse) {
         List<Slot> range = new ArrayList<>(f_38839_.subList(from, to));

@@ -24,7 +24,7 @@ public class IEventBus {
         }
     }
 
-    // The only listener the mod adds takes the client setup event.
+    // Main's only listener takes the client setup event.
     public void addListener(Consumer<FMLClientSetupEvent> listener) {
         handlers.add(event -> {
             if (event instanceof FMLClientSetupEvent setup) listener.accept(setup);

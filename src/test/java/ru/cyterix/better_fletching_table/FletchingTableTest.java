@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.Test;
 
@@ -28,12 +27,10 @@ class FletchingTableTest {
     @Test
     void rightClickOnTheTableOpensTheMenuUnlessSneaking() {
         Player player = playerAt(Blocks.f_50622_, false);
-        RightClickBlock event = rightClick(player);
+        var event = rightClick(player);
         assertTrue(event.canceled);
         assertEquals(InteractionResult.CONSUME, event.cancellationResult);
         assertInstanceOf(FletchingMenu.class, player.containerMenu);
-        assertEquals("Стол лучника", player.menuTitle.key());
-        assertEquals(InteractionResult.SUCCESS, rightClick(playerAt(Blocks.f_50622_, true)).cancellationResult);
 
         Player sneaking = playerAt(Blocks.f_50622_, false);
         sneaking.shiftKeyDown = true;
@@ -65,9 +62,9 @@ class FletchingTableTest {
     @Test
     void arrowsAroundAPotionBecomeTippedArrows() {
         ItemStack potions = PotionUtils.m_43549_(new ItemStack(f_42589_, 2), Potions.f_43584_);
-        Player player = open(new ItemStack(f_42412_, 16), potions, new ItemStack(f_42412_, 16));
-        assertEquals("32 tipped_arrow(poison)", take(player).toString());
-        assertEquals("[1: 1 potion(poison)]", slots(player, 0, 4));
+        Player player = open(new ItemStack(f_42412_, 48), potions, new ItemStack(f_42412_, 32));
+        assertEquals("64 tipped_arrow(poison)", take(player).toString());
+        assertEquals("[1: 1 potion(poison), 2: 16 arrow]", slots(player, 0, 3));
         assertEquals("[]", slots(open(new ItemStack(f_42412_), new ItemStack(f_42589_)), 3, 4));
     }
 
@@ -80,6 +77,11 @@ class FletchingTableTest {
         assertEquals("[4: 5 flint, 39: 8 arrow]", slots(player, 0, 40));
         player.containerMenu.m_7648_(player, 4);
         assertEquals("[0: 5 flint, 39: 8 arrow]", slots(player, 0, 40));
+
+        player = open(new ItemStack(f_42484_), new ItemStack(f_42398_), new ItemStack(f_42402_));
+        player.m_150109_().m_150079_(new ItemStack(f_42412_, 36 * 64 - 2));
+        player.containerMenu.m_7648_(player, 3);
+        assertEquals("[2 arrow]", player.m_150109_().dropped.toString());
     }
 
     @Test

@@ -10,6 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
     public final Player f_35978_;
+    // What did not fit, dropped at the player's feet.
+    public final java.util.List<ItemStack> dropped = new java.util.ArrayList<>();
 
     public Inventory(Player player) {
         super(36);
@@ -18,5 +20,6 @@ public class Inventory extends SimpleContainer {
 
     public void m_150079_(ItemStack stack) {
         AbstractContainerMenu.moveItemStackTo(stack, IntStream.range(0, 36).mapToObj(i -> new Slot(this, i, 0, 0)).toList());
+        if (!stack.m_41619_()) dropped.add(stack);
     }
 }

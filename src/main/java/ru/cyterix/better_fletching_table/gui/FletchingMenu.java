@@ -69,9 +69,10 @@ public class FletchingMenu extends AbstractContainerMenu {
         ItemStack bottomLeft = input.m_8020_(2);
 
         if (isTippedArrowRecipe(topLeft, middle, bottomLeft)) {
-            // Удаляем все исходные стрелы и одно зелье
-            if (topLeft.m_150930_(Items.f_42412_)) topLeft.m_41774_(topLeft.m_41613_());
-            if (bottomLeft.m_150930_(Items.f_42412_)) bottomLeft.m_41774_(bottomLeft.m_41613_());
+            // Удаляем исходные стрелы (не больше стака) и одно зелье
+            int used = topLeft.m_150930_(Items.f_42412_) ? topLeft.m_41613_() : 0;
+            topLeft.m_41774_(used);
+            if (bottomLeft.m_150930_(Items.f_42412_)) bottomLeft.m_41774_(Math.min(bottomLeft.m_41613_(), 64 - used));
             middle.m_41774_(1);
         } else if (isRegularArrowRecipe(topLeft, middle, bottomLeft) || isBowRecipe(topLeft, middle, bottomLeft)) {
             // Стандартное потребление: по 1 с каждого слота
@@ -130,14 +131,14 @@ public class FletchingMenu extends AbstractContainerMenu {
         ItemStack resultItem = ItemStack.f_41583_;
 
         if (isTippedArrowRecipe(topLeft, center, bottomLeft)) {
-            // Output equals all arrows in both left slots, e.g. 16 + 16 gives 32 tipped arrows for
-            // one potion.
+            // Output equals all arrows in both left slots up to one stack, e.g. 16 + 16 gives 32
+            // tipped arrows for one potion.
             int total = 0;
             if (topLeft.m_150930_(Items.f_42412_)) total += topLeft.m_41613_();
             if (bottomLeft.m_150930_(Items.f_42412_)) total += bottomLeft.m_41613_();
 
             if (total > 0) {
-                resultItem = new ItemStack(Items.f_42738_, total);
+                resultItem = new ItemStack(Items.f_42738_, Math.min(total, 64));
                 PotionUtils.m_43549_(resultItem, PotionUtils.m_43579_(center));
             }
         } else if (isRegularArrowRecipe(topLeft, center, bottomLeft)) {
@@ -189,13 +190,14 @@ public class FletchingMenu extends AbstractContainerMenu {
         if (index == 3) {
             if (!this.m_38903_(stackInSlot, 4, 40, true)) return ItemStack.f_41583_;
 
-            // Keep crafting while the inventory accepts the new result
+            // Keep crafting while the inventory accepts the new result; the rest is dropped
             while (true) {
                 slot.m_142406_(player, stackInSlot.m_41777_());
+                player.m_150109_().m_150079_(stackInSlot);
                 this.updateResult();
                 stackInSlot = this.result.m_8020_(0);
                 if (stackInSlot.m_41619_()) break;
-                if (!this.m_38903_(stackInSlot.m_41777_(), 4, 40, true)) break;
+                if (!this.m_38903_(stackInSlot, 4, 40, true)) break;
             }
         } else if (index < 3) {
             if (!this.m_38903_(stackInSlot, 4, 40, false)) return ItemStack.f_41583_;
