@@ -8,7 +8,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import ru.cyterix.better_fletching_table.events.CommonEvents;
-import ru.cyterix.better_fletching_table.gui.FletchingMenu;
 import ru.cyterix.better_fletching_table.gui.FletchingScreen;
 import ru.cyterix.better_fletching_table.gui.MenuTypeRegistry;
 
@@ -28,9 +27,7 @@ public class Main {
     }
 
     private void onClientSetup(FMLClientSetupEvent event) {
-        // The cast is needed because the factory receives the registered menu type's instances,
-        // which are always FletchingMenu.
-        MenuScreens.m_96206_(MenuTypeRegistry.FLETCHING_MENU.get(), (menu, inv, title) -> new FletchingScreen((FletchingMenu) menu, inv, title));
+        MenuScreens.m_96206_(MenuTypeRegistry.FLETCHING_MENU.get(), (menu, inv, title) -> new FletchingScreen(menu, inv, title));
     }
 
 
