@@ -65,19 +65,19 @@ public class FletchingMenu extends AbstractContainerMenu {
      */
     private void consumeIngredients() {
         ItemStack topLeft = input.m_8020_(0);
-        ItemStack middle = input.m_8020_(1);
+        ItemStack center = input.m_8020_(1);
         ItemStack bottomLeft = input.m_8020_(2);
 
-        if (isTippedArrowRecipe(topLeft, middle, bottomLeft)) {
+        if (isTippedArrowRecipe(topLeft, center, bottomLeft)) {
             // Удаляем исходные стрелы (не больше стака) и одно зелье
             int used = topLeft.m_150930_(Items.f_42412_) ? topLeft.m_41613_() : 0;
             topLeft.m_41774_(used);
             if (bottomLeft.m_150930_(Items.f_42412_)) bottomLeft.m_41774_(Math.min(bottomLeft.m_41613_(), 64 - used));
-            middle.m_41774_(1);
-        } else if (isRegularArrowRecipe(topLeft, middle, bottomLeft) || isBowRecipe(topLeft, middle, bottomLeft)) {
+            center.m_41774_(1);
+        } else if (isRegularArrowRecipe(topLeft, center, bottomLeft) || isBowRecipe(topLeft, center, bottomLeft)) {
             // Стандартное потребление: по 1 с каждого слота
             topLeft.m_41774_(1);
-            middle.m_41774_(1);
+            center.m_41774_(1);
             bottomLeft.m_41774_(1);
         }
 
