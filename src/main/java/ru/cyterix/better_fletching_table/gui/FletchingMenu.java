@@ -103,7 +103,7 @@ public class FletchingMenu extends AbstractContainerMenu {
 
     /**
      * Arrows may sit in either left slot; the centre item must carry a potion other than the
-     * excluded one.
+     * empty one.
      */
     private boolean isTippedArrowRecipe(ItemStack topLeft, ItemStack center, ItemStack bottomLeft) {
         return (topLeft.m_150930_(Items.f_42412_) || bottomLeft.m_150930_(Items.f_42412_)) &&
